@@ -10,8 +10,8 @@ public final class MeshState {
 	public Material material = null;
 
 	public final MeshState copy() {
-		MeshState object;
-		(object = new MeshState()).mesh = (Mesh) this.mesh.duplicate();
+		MeshState object = new MeshState();
+		object.mesh = (Mesh) this.mesh.duplicate();
 		object.appearance = object.mesh.getAppearance(0);
 		object.material = object.appearance.getMaterial();
 		object.appearance.getTexture(0);
