@@ -10,11 +10,11 @@ public final class MeshState {
 	public Material material = null;
 
 	public final MeshState copy() {
-		MeshState object = new MeshState();
-		object.mesh = (Mesh) this.mesh.duplicate();
-		object.appearance = object.mesh.getAppearance(0);
-		object.material = object.appearance.getMaterial();
-		object.appearance.getTexture(0);
-		return object;
+		MeshState copy = new MeshState();
+		copy.mesh = (Mesh) this.mesh.duplicate();
+		copy.appearance = copy.mesh.getAppearance(0);
+		copy.material = copy.appearance.getMaterial();
+		copy.appearance.getTexture(0);
+		return copy;
 	}
 }
